@@ -37,6 +37,11 @@ public class ClientProxy implements IProxy {
 		registerBlock(ObjectHandler.relayMK7);
 		
 		registerMatter();
+		registerFuels();
+		registerItem(ObjectHandler.omHelmet);
+		registerItem(ObjectHandler.omChest);
+		registerItem(ObjectHandler.omLegs);
+		registerItem(ObjectHandler.omFeet);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.items;
 
+import com.lorvezo.auxiliumequivalence.gameObjs.ObjectHandler;
+
 import javax.annotation.Nonnull;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -19,6 +21,7 @@ public class Matter extends ItemPEP {
 		func_77655_b("matter");
 		func_77627_a(true);
 		func_77656_e(0);
+		func_77637_a(ObjectHandler.cTab);
 	}
 	
 	@Nonnull

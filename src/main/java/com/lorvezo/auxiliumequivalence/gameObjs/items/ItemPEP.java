@@ -1,0 +1,6 @@
+package com.lorvezo.auxiliumequivalence.gameObjs.items;
+
+import net.minecraft.item.Item;
+
+public class ItemPEP extends Item {
+}

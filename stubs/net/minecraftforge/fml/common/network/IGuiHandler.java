@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.network;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer p, World w, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer p, World w, int x, int y, int z);
+}
