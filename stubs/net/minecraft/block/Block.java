@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	String n; CreativeTabs t; IBlockState s;
-	public Block(net.minecraft.block.material.Material m){s = func_180661_e().func_177621_b();}
+	public Block(net.minecraft.block.material.Material m){s = func_180661_e();}
 	public Block func_149663_c(String a){n = a; return this;}
 	public String func_149739_a(){return "tile." + n;}
 	public Block func_149647_a(CreativeTabs a){t = a; return this;}

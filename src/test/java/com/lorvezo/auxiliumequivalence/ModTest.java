@@ -36,6 +36,7 @@ public class ModTest {
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();
 		cTab.func_78018_a(list);
 		assertEquals(51, list.size());
+		assertEquals(58, net.minecraftforge.client.model.ModelLoader.MODELS.size());
 	}
 
 	@Test
