@@ -34,8 +34,7 @@ public class Matter extends ItemPEP {
 	@Override
 	public void func_150895_a(CreativeTabs cTab, NonNullList<ItemStack> list) {
 		if(func_194125_a(cTab)) {
-			// The bound 5 is written out and has to match names.length.
-			for(int i = 0; i < 5; i++) list.add(new ItemStack(this, 1, i));
+			for(int i = 0; i < names.length; i++) list.add(new ItemStack(this, 1, i));
 		}
 	}
 }
