@@ -1,10 +1,11 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.tiles;
 
+import static com.lorvezo.auxiliumequivalence.utils.Constants.*;
+
 public class CollectorMK4Tile extends CollectorMK1Tile {
 
 	public CollectorMK4Tile() {
-		// 400 * 600 = 240,000, with 160. Later tiers quadruple both arguments.
-		super(400 * 600, 160);
+		super(COLLECTOR_MK4_MAX, COLLECTOR_MK4_GEN);
 	}
 
 	@Override

@@ -1,10 +1,11 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.tiles;
 
+import static com.lorvezo.auxiliumequivalence.utils.Constants.*;
+
 public class CollectorMK5Tile extends CollectorMK1Tile {
 
 	public CollectorMK5Tile() {
-		// 1600 * 600 = 960,000, with 640: both are four times MK4's.
-		super(1600 * 600, 640);
+		super(COLLECTOR_MK5_MAX, COLLECTOR_MK5_GEN);
 	}
 
 	@Override

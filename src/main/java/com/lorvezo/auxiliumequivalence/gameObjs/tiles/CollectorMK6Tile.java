@@ -1,10 +1,11 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.tiles;
 
+import static com.lorvezo.auxiliumequivalence.utils.Constants.*;
+
 public class CollectorMK6Tile extends CollectorMK1Tile {
 
 	public CollectorMK6Tile() {
-		// 6400 * 600 = 3,840,000, with 2560: both are four times MK5's.
-		super(6400 * 600, 2560);
+		super(COLLECTOR_MK6_MAX, COLLECTOR_MK6_GEN);
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.tiles;
 
+import static com.lorvezo.auxiliumequivalence.utils.Constants.*;
+
 public class RelayMK4Tile extends RelayMK1Tile {
 	public RelayMK4Tile() {
-		// 21 is shared by MK4 through MK7, and the last argument quadruples each tier.
-		super(21, 100000000, 2560);
+		super(21, RELAY_MK4_MAX, RELAY_MK4_OUTPUT);
 	}
 }

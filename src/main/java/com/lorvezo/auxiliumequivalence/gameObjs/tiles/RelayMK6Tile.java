@@ -1,8 +1,9 @@
 package com.lorvezo.auxiliumequivalence.gameObjs.tiles;
 
+import static com.lorvezo.auxiliumequivalence.utils.Constants.*;
+
 public class RelayMK6Tile extends RelayMK1Tile {
 	public RelayMK6Tile() {
-		// 40960 is four times MK5's, and the middle argument rises to 1,500,000,000.
-		super(21, 1500000000, 40960);
+		super(21, RELAY_MK6_MAX, RELAY_MK6_OUTPUT);
 	}
 }
